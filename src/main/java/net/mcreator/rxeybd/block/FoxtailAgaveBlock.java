@@ -1,0 +1,4 @@
+package net.mcreator.rxeybd.block;
+
+public class FoxtailAgaveBlock extends DesertPlantBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.rxeybd.block;
+
+public class JumpingChollaBlock extends DesertPlantBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rxeybd.block;
+
+import net.minecraft.world.level.block.*;
+
+public class TempleFloorStairsBlock extends StairBlock {
+	public TempleFloorStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_());
+	}
+}

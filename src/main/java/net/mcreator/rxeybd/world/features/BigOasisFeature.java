@@ -1,0 +1,7 @@
+package net.mcreator.rxeybd.world.features;
+
+public class BigOasisFeature extends StructureFeature {
+	public BigOasisFeature() {
+		super("big_oasis", context -> true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rxeybd.world.features;
+
+public class SmallOasisFeature extends StructureFeature {
+	public SmallOasisFeature() {
+		super("small_oasis", context -> true);
+	}
+}

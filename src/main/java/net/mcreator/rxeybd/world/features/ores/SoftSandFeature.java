@@ -1,0 +1,4 @@
+package net.mcreator.rxeybd.world.features.ores;
+
+public class SoftSandFeature extends OverworldOreFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.rxeybd.world.features.plants;
+
+public class LostRibsFeature extends OverworldPatchFeature {
+}

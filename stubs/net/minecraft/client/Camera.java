@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client;
+
+import net.minecraft.world.entity.Entity;
+
+public record Camera(Entity m_90592_) {
+}

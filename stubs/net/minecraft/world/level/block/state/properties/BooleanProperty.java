@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) { super(name, java.util.List.of(false, true)); }
+
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+}
