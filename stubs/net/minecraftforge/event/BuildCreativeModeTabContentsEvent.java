@@ -12,8 +12,6 @@ public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventb
 	public final List<Item> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
 	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
 }

@@ -17,7 +17,6 @@ public class ForgeRegistry<V> {
 		this.vanilla = vanilla;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(String name, Function<ResourceLocation, V> vanilla) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(name, n -> new ForgeRegistry<>(n, vanilla)); }
 
 	public V getValue(ResourceLocation id) {
@@ -26,6 +25,5 @@ public class ForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
-
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

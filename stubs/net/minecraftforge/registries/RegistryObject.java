@@ -10,8 +10,6 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public ResourceLocation getId() { return id; }
-
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -10,11 +10,8 @@ public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator di
 
 	public record Builder(Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 		public Builder m_257941_(Component title) { return this; }
-
 		public Builder m_257737_(Supplier<ItemStack> icon) { return new Builder(icon, displayItems); }
-
 		public Builder m_257501_(DisplayItemsGenerator displayItems) { return new Builder(icon, displayItems); }
-
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(icon, displayItems); }
 	}
 

@@ -13,13 +13,9 @@ public class Item implements ItemLike {
 	final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-
 	public Item m_5456_() { return this; }
-
 	public int m_41459_() { return properties.maxStackSize; }
-
 	public boolean m_41475_() { return properties.fireResistant; }
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	public static class Properties {

@@ -11,13 +11,9 @@ public class ItemStack {
 	private int count = 1, damage;
 
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
-
 	public Item m_41720_() { return item; }
-
 	public void m_41774_(int amount) { count -= amount; }
-
 	public int m_41773_() { return damage; }
-
 	public void m_41721_(int damage) { this.damage = damage; }
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {

@@ -25,7 +25,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
-
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -41,14 +40,9 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46861_(BlockPos pos) { return pos.m_123342_() >= m_6924_(Heightmap.Types.WORLD_SURFACE_WG, pos.m_123341_(), pos.m_123343_()); }
-
 	public boolean m_5776_() { return clientSide; }
-
 	public LevelData m_6106_() { return () -> raining; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { events.add("sound " + sound.m_11660_() + " at " + pos); }
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { events.add("sound " + sound.m_11660_() + " at " + x + " " + y + " " + z); }
 }

@@ -10,7 +10,6 @@ public class ViewportEvent extends net.minecraftforge.eventbus.api.Event {
 	private final Camera camera;
 
 	public ViewportEvent(Camera camera) { this.camera = camera; }
-
 	public Camera getCamera() { return camera; }
 
 	public static class RenderFog extends ViewportEvent {
@@ -27,21 +26,15 @@ public class ViewportEvent extends net.minecraftforge.eventbus.api.Event {
 		}
 
 		public FogRenderer.FogMode getMode() { return mode; }
-
 		public void setNearPlaneDistance(float distance) { nearPlaneDistance = distance; }
-
 		public void setFarPlaneDistance(float distance) { farPlaneDistance = distance; }
-
 		public void setFogShape(FogShape shape) { fogShape = shape; }
 	}
 
 	public static class ComputeFogColor extends ViewportEvent {
 		public ComputeFogColor(Camera camera) { super(camera); }
-
 		public void setRed(float red) { }
-
 		public void setGreen(float green) { }
-
 		public void setBlue(float blue) { }
 	}
 }

@@ -11,8 +11,6 @@ public class ModelPart {
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-
 	public ModelPart m_171324_(String name) { return children.get(name); }
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { }
 }

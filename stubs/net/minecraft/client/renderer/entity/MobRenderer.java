@@ -13,7 +13,6 @@ public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<
 	public final List<EyesLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
-
 	protected final boolean m_115326_(EyesLayer<T, M> layer) { return layers.add(layer); }
 
 	public abstract ResourceLocation m_5478_(T entity);

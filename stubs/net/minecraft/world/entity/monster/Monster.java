@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 
 public class Monster extends LivingEntity {
 	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevel level, MobSpawnType reason, BlockPos pos, RandomSource random) { return level.m_8055_(pos.m_7495_()).m_60815_() && !level.m_8055_(pos).m_60815_(); }
 }

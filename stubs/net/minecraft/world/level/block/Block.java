@@ -15,10 +15,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	}
 
 	protected void m_7926_(StateDefinition.Builder builder) { }
-
 	public final BlockState m_49966_() { return f_49792_.m_61090_(); }
-
 	public StateDefinition m_49965_() { return f_49792_; }
-
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -4,14 +4,15 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_50627_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50130_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
+	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_());
+	public static final Block f_50627_ = new Block(Properties.m_284310_().m_60910_());
+	public static final Block f_49990_ = new Block(Properties.m_284310_().m_60910_());
+	public static final Block f_49992_ = new Block(Properties.m_284310_());
+	public static final Block f_50130_ = new Block(Properties.m_284310_().m_60910_()) {
 		public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
 			BlockPos below = pos.m_7495_();
 			for (int[] side : new int[][]{{1, 0}, {-1, 0}, {0, 1}, {0, -1}})
@@ -20,7 +21,7 @@ public class Blocks {
 			return false;
 		}
 	};
-	public static final Block f_271445_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
+	public static final Block f_271445_ = new Block(Properties.m_284310_().m_60910_()) {
 		protected void m_7926_(StateDefinition.Builder builder) { builder.m_61104_(IntegerProperty.m_61631_("flower_amount", 1, 4)); }
 	};
 }

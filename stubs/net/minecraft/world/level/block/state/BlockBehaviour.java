@@ -10,9 +10,7 @@ public abstract class BlockBehaviour {
 	final Properties properties;
 
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
-
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
-
 	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) { return true; }
 
 	public static class Properties {

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
 	public boolean m_60713_(Block block) { return m_60734_ == block; }
-
 	public boolean m_60795_() { return m_60713_(Blocks.f_50016_) || m_60713_(Blocks.f_50627_); }
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
@@ -22,10 +21,7 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
 	}
 
 	public boolean m_60710_(LevelAccessor level, BlockPos pos) { return m_60734_.m_7898_(this, level, pos); }
-
 	public boolean m_60815_() { return ((BlockBehaviour) m_60734_).properties.canOcclude; }
-
 	public boolean m_60823_() { return ((BlockBehaviour) m_60734_).properties.isRandomlyTicking; }
-
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { m_60734_.m_213898_(this, level, pos, random); }
 }

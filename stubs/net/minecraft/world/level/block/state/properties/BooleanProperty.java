@@ -3,6 +3,5 @@ package net.minecraft.world.level.block.state.properties;
 
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) { super(name, java.util.List.of(false, true)); }
-
 	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
 }

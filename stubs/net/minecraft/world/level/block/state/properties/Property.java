@@ -13,6 +13,5 @@ public class Property<T extends Comparable<T>> {
 	}
 
 	public String m_61708_() { return name; }
-
 	public Collection<T> m_6908_() { return values; }
 }
