@@ -1,6 +1,7 @@
 package net.mcreator.rxeybd.client.model;
 
 import com.mojang.blaze3d.vertex.*;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
