@@ -17,7 +17,7 @@ public class EventBus implements IEventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Map.Entry<Method, Object> listener : listeners) {
+		for (var listener : listeners) {
 			try {
 				if (listener.getKey().getParameterTypes()[0].isInstance(event))
 					listener.getKey().invoke(listener.getValue(), event);

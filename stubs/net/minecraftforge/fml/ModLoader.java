@@ -1,4 +1,4 @@
-// Forge stand-in: the loader. It starts the mod found under net/mcreator/rxeybd as the client would and prints what it registered.
+// Forge stand-in: the loader.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -7,7 +7,6 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -29,21 +28,20 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.getKeys()));
-		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.name() + ": " + registry.getKeys()));
 	}
 
 	public static void load() throws Exception {
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		ClassLoader loader = ModLoader.class.getClassLoader();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var loader = ModLoader.class.getClassLoader();
 		Object mod = null;
-		for (java.net.URL url : Collections.list(loader.getResources("net/mcreator/rxeybd"))) {
+		for (var url : Collections.list(loader.getResources("net/mcreator/rxeybd"))) {
 			Path root = Path.of(url.toURI()).resolve("../../..");
 			for (Path file : Files.walk(root.resolve("net/mcreator/rxeybd")).filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				var name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				var type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					mod = type;
@@ -55,8 +53,8 @@ public class ModLoader {
 		events.forEach(modBus::post);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(TABS.getKeys().stream().map(id -> new ResourceKey<CreativeModeTab>(CreativeModeTabs.f_256731_.registry(), id)).toList());
 		tabs.add(CreativeModeTabs.f_256731_);
-		for (ResourceKey<CreativeModeTab> key : tabs) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		for (var key : tabs) {
+			var event = new BuildCreativeModeTabContentsEvent(key);
 			if (TABS.getValue(key.m_135782_()) != null)
 				TABS.getValue(key.m_135782_()).displayItems().m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
 			modBus.post(event);

@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(ForgeRegistry.of(key.m_135782_().m_135815_(), null), modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
@@ -32,6 +32,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.registry == registry)
-			entries.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
+			entries.forEach((object, supplier) -> registry.entries().put(object.getId(), object.value = supplier.get()));
 	}
 }

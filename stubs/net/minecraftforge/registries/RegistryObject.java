@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,5 +10,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return value; }
 }

@@ -44,5 +44,5 @@ public class Level implements LevelAccessor {
 	public LevelData m_6106_() { return () -> raining; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { events.add("sound " + sound.m_11660_() + " at " + pos); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { events.add("sound " + sound.m_11660_() + " at " + x + " " + y + " " + z); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { }
 }

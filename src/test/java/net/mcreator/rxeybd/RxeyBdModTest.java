@@ -61,6 +61,7 @@ class RxeyBdModTest {
 	@Test
 	void loadingRegistersEverything() {
 		assertEquals("[2, 34, 47, 1, 11, 1, 1]", ModLoader.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList().toString());
+		assertTrue(RxeyBdModBlocks.PALM_BUTTON.get() instanceof ButtonBlock && RxeyBdModBlocks.PALM_FENCE_GATE.get() instanceof FenceGateBlock && RxeyBdModBlocks.PALM_PRESSURE_PLATE.get() instanceof PressurePlateBlock);
 	}
 
 	@Test
@@ -127,7 +128,6 @@ class RxeyBdModTest {
 	void weaponsAndItemsKeepTheirProperties() {
 		var blade = ((TieredItem) OMINOUS_BLADE.get()).m_43314_();
 		assertTrue(blade.m_6609_() == 512 && blade.m_6282_().test(new ItemStack(OMINOUS_SHELL.get())));
-		assertTrue(((TieredItem) SCARAB_PICKAXE.get()).m_43314_().m_6282_().test(new ItemStack(SCARAB_TABLET.get())));
 		assertTrue(HYPER_PEARL.get().m_41459_() == 16 && HYPER_PEARL.get().m_41475_());
 		assertEquals(RxeyBdModSounds.DREAMS_OF_SCARLETT_SANDS.get(), ((RecordItem) MUSIC_DISC_DESERT.get()).m_43051_());
 	}

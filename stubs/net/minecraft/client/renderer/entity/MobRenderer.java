@@ -9,10 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	public final M model;
 	public final List<EyesLayer<T, M>> layers = new ArrayList<>();
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
 	protected final boolean m_115326_(EyesLayer<T, M> layer) { return layers.add(layer); }
 
 	public abstract ResourceLocation m_5478_(T entity);

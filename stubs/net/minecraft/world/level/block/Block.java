@@ -9,7 +9,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder builder = new StateDefinition.Builder(new java.util.HashMap<>());
+		var builder = new StateDefinition.Builder(new java.util.HashMap<>());
 		m_7926_(builder);
 		f_49792_ = new StateDefinition(this, builder.properties());
 	}

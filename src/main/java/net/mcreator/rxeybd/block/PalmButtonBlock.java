@@ -1,9 +1,10 @@
 package net.mcreator.rxeybd.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.ButtonBlock;
 
-public class PalmButtonBlock extends Block {
+public class PalmButtonBlock extends ButtonBlock {
 	public PalmButtonBlock() {
-		super(Properties.m_284310_());
+		super(Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.rxeybd.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.FenceGateBlock;
 
-public class PalmFenceGateBlock extends Block {
+public class PalmFenceGateBlock extends FenceGateBlock {
 	public PalmFenceGateBlock() {
-		super(Properties.m_284310_());
+		super(Properties.m_284310_(), WoodType.f_61830_);
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.rxeybd.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.PressurePlateBlock;
 
-public class PalmPressurePlateBlock extends Block {
+public class PalmPressurePlateBlock extends PressurePlateBlock {
 	public PalmPressurePlateBlock() {
-		super(Properties.m_284310_());
+		super(Sensitivity.EVERYTHING, Properties.m_284310_(), BlockSetType.f_271198_);
 	}
 }
