@@ -1,7 +1,7 @@
 package net.mcreator.rxeybd.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PalmButtonBlock extends ButtonBlock {
 	public PalmButtonBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.rxeybd.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class PalmFenceGateBlock extends FenceGateBlock {
 	public PalmFenceGateBlock() {
