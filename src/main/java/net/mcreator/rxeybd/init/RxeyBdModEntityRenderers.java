@@ -1,7 +1,6 @@
 package net.mcreator.rxeybd.init;
 
 import net.mcreator.rxeybd.client.renderer.OminousCrawlerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class RxeyBdModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RxeyBdModEntities.OMINOUS_CRAWLER.get(), OminousCrawlerRenderer::new);
+		event.registerEntityRenderer(RxeyBdModEntities.OMINOUS_CRAWLER.get(), OminousCrawlerRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.rxeybd.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicDiscDesertItem extends RecordItem {
 	public MusicDiscDesertItem() {
-		super(4, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rxey_bd:dreams_of_scarlett_sands")),
+		super(4, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rxey_bd:dreams_of_scarlett_sands")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3400);
 	}
 }
