@@ -43,10 +43,9 @@ public class LuxfractinRightclickedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 0, false, false));
-			Entity _ent = entity;
-			_ent.m_6021_(x, y + up, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y + up, z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, y + up, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + up, z, entity.m_146908_(), entity.m_146909_());
 			ItemStack _setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 			if (_setstack.m_220157_((int) (Math.abs(up) * 4), RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);

@@ -21,7 +21,7 @@ public class SoftSandUpdateTickProcedure {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _booleanProp) {
-						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, (true)), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 					}
 				}
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
@@ -32,7 +32,7 @@ public class SoftSandUpdateTickProcedure {
 					int _value = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 					if (_bs.m_60734_().m_49965_().m_61081_("flower_amount") instanceof IntegerProperty _integerProp
 							&& _integerProp.m_6908_().contains(_value)) {
-						world.m_7731_(_pos, _bs.m_61124_(_integerProp, (_value)), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 					}
 				}
 			} else {
