@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
